@@ -1,0 +1,4 @@
+package com.solnevel.udaydownloader.model.story;
+
+public class TrayModel {
+}
