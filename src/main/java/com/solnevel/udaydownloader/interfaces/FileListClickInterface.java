@@ -5,7 +5,7 @@ import java.io.File;
 public interface FileListClickInterface {
 
     /**
-     * Implementers receive an index and one File, despite the parameter name nameList.
+     * Implementers receive an index and one File.
      */
-    void getPosition(int position, File nameList);
+    void getPosition(int position, File file);
 }
